@@ -1,0 +1,10 @@
+package com.core.application;
+
+import javax.ejb.Remote;
+
+/**
+ * Adds no members; remote EJB calls copy arguments and results by value.
+ */
+@Remote
+public interface ServiceRegistryManagerRemote extends ServiceRegistryManager {
+}

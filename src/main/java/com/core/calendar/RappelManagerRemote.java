@@ -1,0 +1,10 @@
+package com.core.calendar;
+
+import javax.ejb.Remote;
+
+/**
+ * Adds no members; remote EJB calls copy arguments and results by value.
+ */
+@Remote
+public interface RappelManagerRemote extends RappelManager {
+}

@@ -1,0 +1,10 @@
+package com.core.discussions;
+
+import javax.ejb.Remote;
+
+/**
+ * Adds no members; remote EJB calls copy arguments and results by value.
+ */
+@Remote
+public interface FollowerManagerRemote extends FollowerManager {
+}

@@ -1,0 +1,10 @@
+package com.core.menus;
+
+import com.bekosoftware.genericmanagerlayer.core.ifaces.GenericManager;
+
+public interface MenuGroupActionsManager extends GenericManager<MenuGroupActions, Long> {
+    /**
+     * Equals the interface name; renaming the interface leaves this string unchanged.
+     */
+    public static final String SERVICE_NAME = "MenuGroupActionsManager";
+}

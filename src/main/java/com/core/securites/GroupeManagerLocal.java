@@ -1,0 +1,13 @@
+package com.core.securites;
+
+import javax.ejb.Local;
+
+/**
+ *
+ * @Service GroupeManagerLocal
+ */
+
+@Local
+public interface GroupeManagerLocal extends GroupeManager {
+
+}

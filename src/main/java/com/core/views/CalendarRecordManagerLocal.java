@@ -1,0 +1,12 @@
+package com.core.views;
+
+import javax.ejb.Local;
+
+/**
+ *
+ * @Service CalendarRecordManagerLocal
+ */
+@Local
+public interface CalendarRecordManagerLocal extends CalendarRecordManager {
+
+}

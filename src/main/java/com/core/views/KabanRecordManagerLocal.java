@@ -1,0 +1,12 @@
+package com.core.views;
+
+import javax.ejb.Local;
+
+/**
+ *
+ * @Service KabanRecordManagerLocal
+ */
+@Local
+public interface KabanRecordManagerLocal extends KabanRecordManager {
+
+}

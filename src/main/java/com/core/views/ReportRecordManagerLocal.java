@@ -1,0 +1,12 @@
+package com.core.views;
+
+import javax.ejb.Local;
+
+/**
+ *
+ * @Service ReportRecordManagerLocal
+ */
+@Local
+public interface ReportRecordManagerLocal extends ReportRecordManager {
+
+}
