@@ -1,0 +1,8 @@
+package com.core.calendar;
+
+import com.core.BaseElement;
+import javax.persistence.Entity;
+
+@Entity
+public class Event extends BaseElement {
+}

@@ -1,0 +1,20 @@
+package com.core.discussions;
+
+import com.core.BaseElement;
+import com.core.securites.Utilisateur;
+import javax.persistence.Entity;
+import javax.persistence.ManyToOne;
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class RMessage extends BaseElement {
+
+    @ManyToOne
+    private SMessage message;
+
+    @ManyToOne
+    private Utilisateur recipient;
+}

@@ -1,0 +1,8 @@
+package com.core.menus;
+
+import com.core.BaseElement;
+import javax.persistence.Entity;
+
+@Entity
+public class ActionItem extends BaseElement {
+}

@@ -1,0 +1,8 @@
+package com.core.referentiels;
+
+import com.core.BaseElement;
+import javax.persistence.Entity;
+
+@Entity
+public class Societe extends BaseElement {
+}

@@ -1,0 +1,8 @@
+package com.core.views;
+
+import com.core.BaseElement;
+import javax.persistence.Entity;
+
+@Entity
+public class DashboardRecord extends BaseElement {
+}

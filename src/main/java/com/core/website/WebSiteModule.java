@@ -1,0 +1,8 @@
+package com.core.website;
+
+import com.core.BaseElement;
+import javax.persistence.Entity;
+
+@Entity
+public class WebSiteModule extends BaseElement {
+}

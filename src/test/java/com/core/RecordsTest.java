@@ -1,0 +1,42 @@
+package com.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.bekosoftware.genericmanagerlayer.core.ifaces.GenericManager;
+import com.core.calendar.Rappel;
+import com.core.referentiels.Devise;
+import java.util.Date;
+import org.junit.Test;
+
+public class RecordsTest extends EjbTest {
+
+    private static <T extends BaseElement> T records(GenericManager<T, Long> manager, T first, T second) {
+        T saved = manager.save(first);
+        assertNotNull(saved.getId());
+        manager.save(second);
+        assertEquals(saved.getId(), manager.find(saved.getId()).getId());
+        assertEquals(2, manager.findAll().size());
+        manager.delete(saved.getId());
+        assertNull(manager.find(saved.getId()));
+        assertEquals(1, manager.findAll().size());
+        return manager.findAll().get(0);
+    }
+
+    @Test
+    public void recordsThroughLocalView() throws Exception {
+        records(lookup("DeviseManagerLocal"), new Devise(), new Devise());
+    }
+
+    @Test
+    public void recordsThroughRemoteViewSaveUpdates() throws Exception {
+        GenericManager<Rappel, Long> manager = lookup("RappelManagerRemote");
+        Rappel kept = records(manager, new Rappel(), new Rappel());
+        Date date = new Date(1000);
+        kept.setDate(date);
+        manager.save(kept);
+        assertEquals(date, manager.find(kept.getId()).getDate());
+        assertEquals(1, manager.findAll().size());
+    }
+}
