@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.util.List;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.TypedQuery;
 
 public abstract class AbstractGenericManager<T, PK extends Serializable> implements GenericManager<T, PK> {
 
@@ -39,5 +40,10 @@ public abstract class AbstractGenericManager<T, PK extends Serializable> impleme
         if (found != null) {
             em.remove(found);
         }
+    }
+
+    protected static <E> E first(TypedQuery<E> query) {
+        List<E> found = query.setMaxResults(1).getResultList();
+        return found.isEmpty() ? null : found.get(0);
     }
 }
