@@ -14,7 +14,9 @@ public abstract class EjbTest {
     @SuppressWarnings("unchecked")
     protected static <T> T lookup(String name) throws NamingException {
         if (context == null) {
-            EJBContainer.createEJBContainer(new Properties());
+            EJBContainer.createEJBContainer(new Properties() {{
+                put("smtp.port", "3025");
+            }});
             context = new InitialContext(new Properties() {{
                 put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
             }});

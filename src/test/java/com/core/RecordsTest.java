@@ -13,15 +13,16 @@ import org.junit.Test;
 public class RecordsTest extends EjbTest {
 
     private static <T extends BaseElement> T records(GenericManager<T, Long> manager, T first, T second) {
+        int before = manager.findAll().size();
         T saved = manager.save(first);
         assertNotNull(saved.getId());
-        manager.save(second);
+        T kept = manager.save(second);
         assertEquals(saved.getId(), manager.find(saved.getId()).getId());
-        assertEquals(2, manager.findAll().size());
+        assertEquals(before + 2, manager.findAll().size());
         manager.delete(saved.getId());
         assertNull(manager.find(saved.getId()));
-        assertEquals(1, manager.findAll().size());
-        return manager.findAll().get(0);
+        assertEquals(before + 1, manager.findAll().size());
+        return kept;
     }
 
     @Test
@@ -35,8 +36,9 @@ public class RecordsTest extends EjbTest {
         Rappel kept = records(manager, new Rappel(), new Rappel());
         Date date = new Date(1000);
         kept.setDate(date);
+        int size = manager.findAll().size();
         manager.save(kept);
         assertEquals(date, manager.find(kept.getId()).getDate());
-        assertEquals(1, manager.findAll().size());
+        assertEquals(size, manager.findAll().size());
     }
 }
