@@ -14,12 +14,12 @@ public interface KMessageManager extends GenericManager<KMessage, Long> {
      * Has the same name as the four-argument overload but returns a DiscusionSession rather than a
      * list.
      */
-    DiscusionSession getmessages(long object, long target);
+    DiscusionSession getmessages(long userId, long target);
 
-    List<KMessage> getUsermessages(long object, long count, int asc, int desc);
+    List<KMessage> getUsermessages(long userId, long count, int asc, int desc);
 
-    long countcanal(long object, long target);
+    long countcanal(long userId, long target);
 
-    long countdirect(long object, long target);
+    long countdirect(long userId, long target);
 
 }

@@ -11,18 +11,18 @@ public class KMessageManagerImpl extends AbstractGenericManager<KMessage, Long>
 
     @Override
     public List<KMessage> getmessages(long canal, long count, int asc, int desc) {
-        return messages("m.canal.id = :object", canal, count, asc, desc);
+        return messages("m.canal.id = :id", canal, count, asc, desc);
     }
 
     @Override
-    public DiscusionSession getmessages(long object, long target) {
+    public DiscusionSession getmessages(long userId, long target) {
         DiscusionSession session = first(em.createQuery("select s from DiscusionSession s"
-                + " where (s.source.id = :object and s.target.id = :target)"
-                + " or (s.source.id = :target and s.target.id = :object) order by s.id", DiscusionSession.class)
-                .setParameter("object", object).setParameter("target", target));
+                + " where (s.source.id = :userId and s.target.id = :target)"
+                + " or (s.source.id = :target and s.target.id = :userId) order by s.id", DiscusionSession.class)
+                .setParameter("userId", userId).setParameter("target", target));
         if (session == null) {
             session = new DiscusionSession();
-            session.setSource(em.find(Utilisateur.class, object));
+            session.setSource(em.find(Utilisateur.class, userId));
             session.setTarget(em.find(Utilisateur.class, target));
             em.persist(session);
             em.flush();
@@ -31,29 +31,29 @@ public class KMessageManagerImpl extends AbstractGenericManager<KMessage, Long>
     }
 
     @Override
-    public List<KMessage> getUsermessages(long object, long count, int asc, int desc) {
-        return messages("m.canal is null and (m.sender.id = :object or m.target.id = :object)", object, count, asc,
+    public List<KMessage> getUsermessages(long userId, long count, int asc, int desc) {
+        return messages("m.canal is null and (m.sender.id = :id or m.target.id = :id)", userId, count, asc,
                 desc);
     }
 
     @Override
-    public long countcanal(long object, long target) {
-        return count("m.canal.id = :target and m.sender.id <> :object", object, target);
+    public long countcanal(long userId, long target) {
+        return count("m.canal.id = :target and m.sender.id <> :userId", userId, target);
     }
 
     @Override
-    public long countdirect(long object, long target) {
-        return count("m.sender.id = :target and m.target.id = :object", object, target);
+    public long countdirect(long userId, long target) {
+        return count("m.sender.id = :target and m.target.id = :userId", userId, target);
     }
 
-    private List<KMessage> messages(String where, long object, long count, int asc, int desc) {
+    private List<KMessage> messages(String where, long id, long count, int asc, int desc) {
         String order = asc > 0 ? "m.date asc" : desc > 0 ? "m.date desc" : "m.id";
         return em.createQuery("select m from KMessage m where " + where + " order by " + order, KMessage.class)
-                .setParameter("object", object).setMaxResults((int) count).getResultList();
+                .setParameter("id", id).setMaxResults((int) count).getResultList();
     }
 
-    private long count(String where, long object, long target) {
+    private long count(String where, long userId, long target) {
         return em.createQuery("select count(m) from KMessage m where " + where, Long.class)
-                .setParameter("object", object).setParameter("target", target).getSingleResult();
+                .setParameter("userId", userId).setParameter("target", target).getSingleResult();
     }
 }
