@@ -11,6 +11,6 @@ public interface SMessageManager extends GenericManager<SMessage, Long> {
     /**
      * The result holds RMessage objects, whose type differs from the SMessage that was sent.
      */
-    List<RMessage> send(long sessionId, SMessage obj);
+    List<RMessage> send(long sessionId, SMessage message);
 
 }

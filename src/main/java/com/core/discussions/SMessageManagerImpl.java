@@ -12,18 +12,18 @@ public class SMessageManagerImpl extends AbstractGenericManager<SMessage, Long>
         implements SMessageManagerLocal, SMessageManagerRemote {
 
     @Override
-    public List<RMessage> send(long sessionId, SMessage obj) {
+    public List<RMessage> send(long sessionId, SMessage message) {
         DiscusionSession session = em.find(DiscusionSession.class, sessionId);
-        obj.setSession(session);
-        SMessage sent = save(obj);
+        message.setSession(session);
+        SMessage sent = save(message);
         List<RMessage> received = new ArrayList<>();
         for (Utilisateur user : Arrays.asList(session.getSource(), session.getTarget())) {
             if (!user.equals(sent.getSender())) {
-                RMessage message = new RMessage();
-                message.setMessage(sent);
-                message.setRecipient(user);
-                em.persist(message);
-                received.add(message);
+                RMessage delivery = new RMessage();
+                delivery.setMessage(sent);
+                delivery.setRecipient(user);
+                em.persist(delivery);
+                received.add(delivery);
             }
         }
         em.flush();
