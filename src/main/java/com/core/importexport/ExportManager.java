@@ -14,7 +14,7 @@ public interface ExportManager extends GenericManager<Export, Long> {
      * FileNotFoundException is an IOException, and InterruptedException is also checked, so
      * callers must handle or rethrow it.
      */
-    public void exportFileManager(Export fe, Date today) throws FileNotFoundException, IOException, InterruptedException;
+    public void exportFileManager(Export export, Date today) throws FileNotFoundException, IOException, InterruptedException;
 
     public void scheduleDBExporterManager(Date date, long elementId);
 

@@ -24,14 +24,14 @@ public class ExportManagerImpl extends AbstractGenericManager<Export, Long>
     private TimerService timerService;
 
     @Override
-    public void exportFileManager(Export fe, Date today)
+    public void exportFileManager(Export export, Date today)
             throws FileNotFoundException, IOException, InterruptedException {
         String name = "export-" + new SimpleDateFormat("yyyyMMdd").format(today) + ".sql";
-        try (OutputStream out = new FileOutputStream(new File(fe.getFolder(), name))) {
-            Process process = new ProcessBuilder(fe.getCommand().split("\\s+")).start();
+        try (OutputStream out = new FileOutputStream(new File(export.getFolder(), name))) {
+            Process process = new ProcessBuilder(export.getCommand().split("\\s+")).start();
             process.getInputStream().transferTo(out);
             if (process.waitFor() != 0) {
-                throw new IOException("Export command failed: " + fe.getCommand());
+                throw new IOException("Export command failed: " + export.getCommand());
             }
         }
     }
